@@ -1,0 +1,24 @@
+// Stand-in
+package net.minecraft.block;
+import java.util.function.ToIntFunction;
+import net.minecraft.block.material.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	public interface IPositionPredicate { boolean test(BlockState state, IBlockReader reader, BlockPos pos); }
+	public static class Properties {
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+		public static Properties func_200949_a(Material material, MaterialColor color) { return new Properties(); }
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) { return this; }
+		public Properties harvestLevel(int level) { return this; }
+		public Properties harvestTool(ToolType tool) { return this; }
+		public Properties func_235861_h_() { return this; }
+		public Properties func_235852_d_(IPositionPredicate predicate) { return this; }
+		public Properties func_235856_e_(IPositionPredicate predicate) { return this; }
+		public Properties func_200942_a() { return this; }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.block;
+import net.minecraft.state.DirectionProperty;
+public class HorizontalBlock {
+	public static DirectionProperty field_185512_D = new DirectionProperty();
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.potion;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class Effect extends ForgeRegistryEntry<Effect> {
+	protected Effect(EffectType type, int colour) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.state;
+public abstract class Property<T> {}
