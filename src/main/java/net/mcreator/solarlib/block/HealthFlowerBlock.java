@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.solarlib.SolarlibModElements;
-import net.mcreator.solarlib.itemgroup.HumanityItemGroup;
+import net.mcreator.solarlib.itemgroup.SolarLIBItemGroup;
 import net.mcreator.solarlib.potion.HappinessPotionEffect;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -40,7 +40,7 @@ public class HealthFlowerBlock extends SolarlibModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomFlower());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HumanityItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SolarLIBItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)

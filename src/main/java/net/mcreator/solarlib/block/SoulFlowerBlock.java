@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.solarlib.SolarlibModElements;
-import net.mcreator.solarlib.itemgroup.HumanityItemGroup;
+import net.mcreator.solarlib.itemgroup.SolarLIBItemGroup;
 import net.mcreator.solarlib.potion.HappinessPotionEffect;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -43,7 +43,7 @@ public class SoulFlowerBlock extends SolarlibModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomFlower());
 		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(HumanityItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(SolarLIBItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
