@@ -1,7 +1,5 @@
 package net.mcreator.solarlib.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.solarlib.SolarlibModElements;
 import net.mcreator.solarlib.itemgroup.SolarLIBItemGroup;
 import net.minecraft.block.Blocks;
@@ -24,7 +22,7 @@ public class BaseballBatItem extends SolarlibModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -46,7 +44,7 @@ public class BaseballBatItem extends SolarlibModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)), new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1), new ItemStack(Blocks.field_196662_n, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SolarLIBItemGroup.tab)) {
 		}.setRegistryName("baseball_bat"));

@@ -21,7 +21,7 @@ public class SolarLIBItemGroup extends SolarlibModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UraniumOreBlock.block, (int) (1));
+				return new ItemStack(UraniumOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
