@@ -76,8 +76,8 @@ public class GaslightBlock extends SolarlibModElements.ModElement {
 		}
 
 		@Override
-		public BlockState func_185499_a(BlockState state, Rotation direction) {
-			return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
+		public BlockState func_185499_a(BlockState state, Rotation rotation) {
+			return state.func_206870_a(FACING, rotation.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
